@@ -247,17 +247,17 @@ public class PrivacyDialog extends Dialog {
     }
 
     // Joins the parts, each followed by the separator, then drops the final character.
-    public static String arrToStr(String[] arr, String regex) {
+    public static String arrToStr(String[] parts, String separator) {
         // The separator is appended as literal text, and no pattern matching takes place. The
         // buffer is local to each call, so this static method keeps no state between callers.
         StringBuffer sb = new StringBuffer();
         // A null or empty array skips the loop entirely and returns an empty string instead of
         // throwing.
-        if (arr != null && arr.length > 0) {
+        if (parts != null && parts.length > 0) {
             // Each part is appended as is. A null element is written as the text "null" rather
             // than throwing, and the separator follows every part, including the last.
-            for (String ar : arr) {
-                sb.append(ar).append(regex);
+            for (String part : parts) {
+                sb.append(part).append(separator);
             }
             // A non-empty array can still leave the buffer empty when every part and the separator
             // are empty. This check keeps deleteCharAt from being called with index -1, which
