@@ -35,7 +35,7 @@ public class PrivacyDialog extends Dialog {
         // The layout has to contain a view with this id, and that view must be a TextView. Any
         // other view type fails the cast with ClassCastException while the dialog is being
         // constructed.
-        textView = (TextView) findViewById(R.id.tv_privacy_tips);
+        textView = findViewById(R.id.tv_privacy_tips);
         // The array has one element and the separator is a single space, so arrToStr appends one
         // space and removes it again. The text reaches the view exactly as written. More elements
         // added here would be joined by single spaces.
